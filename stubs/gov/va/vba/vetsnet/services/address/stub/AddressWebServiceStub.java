@@ -61,10 +61,10 @@ public class AddressWebServiceStub implements AddressWebService {
     }
 
     /**
-     * Arguments: the port, then the data file (stubs/addresses.xml if left out).
+     * Arguments: the port, then the data file.
      */
     public static void main(String[] args) throws InterruptedException {
-        publish(Integer.parseInt(args[0]), new File(args.length > 1 ? args[1] : "stubs/addresses.xml"));
+        publish(Integer.parseInt(args[0]), new File(args[1]));
         System.out.println("WSDL at http://localhost:" + args[0] + "/AddressWebServiceBean/AddressWebService?wsdl");
         Thread.currentThread().join();
     }
